@@ -36,7 +36,7 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure1 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, "mysql:mysql-connector-java:8.0.22");
     arrayOfCallSite[1].callCurrent(this, "org.hibernate:hibernate-core:5.4.25.Final");
@@ -59,7 +59,7 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure1 extends Closure
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -36,7 +36,7 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure2 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     boolean enabled = false;
     ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_3aqyxuzbu1770ggy769c6rwri$_run_closure2.class, this, "enabled");
@@ -44,7 +44,7 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure2 extends Closure
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -36,7 +36,7 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure3 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), build_3aqyxuzbu1770ggy769c6rwri$_run_closure3.class, this, "enabled");
     ScriptBytecodeAdapter.setGroovyObjectProperty("insurance-calculator", build_3aqyxuzbu1770ggy769c6rwri$_run_closure3.class, this, "archiveBaseName");
@@ -46,7 +46,7 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure3 extends Closure
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

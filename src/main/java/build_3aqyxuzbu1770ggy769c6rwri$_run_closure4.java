@@ -36,13 +36,13 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure4 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return arrayOfCallSite[0].callCurrent(this, "logs");
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

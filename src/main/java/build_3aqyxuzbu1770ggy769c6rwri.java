@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,12 +36,16 @@ public class build_3aqyxuzbu1770ggy769c6rwri extends ProjectScript implements Sc
   
   public Object run() {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
+    try {
     // Call-site slots are positional: slot 0 is "dependencies", slot 1 "jar", slot 2 "bootJar",
     // slot 3 "clean", so changing a call here means changing createCallSiteArrayNames to match.
     arrayOfCallSite[0].callCurrent(this, new build_3aqyxuzbu1770ggy769c6rwri$_run_closure1(this, this));
     arrayOfCallSite[1].callCurrent(this, new build_3aqyxuzbu1770ggy769c6rwri$_run_closure2(this, this));
     arrayOfCallSite[2].callCurrent(this, new build_3aqyxuzbu1770ggy769c6rwri$_run_closure3(this, this));
     return arrayOfCallSite[3].callCurrent(this, new build_3aqyxuzbu1770ggy769c6rwri$_run_closure4(this, this));
+    } catch (Throwable t) {
+      throw UncheckedException.throwAsUncheckedException(t);
+    }
   }
   
   protected MetaClass $getStaticMetaClass() {
