@@ -56,8 +56,8 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure1$_closure5 exten
     return classInfo.getMetaClass();
   }
   
-  private static void createCallSiteArrayNames(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "useJUnitPlatform";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "useJUnitPlatform";
   }
   
   private static CallSiteArray createCallSiteArray() {

@@ -73,25 +73,25 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure1 extends Closure
     return classInfo.getMetaClass();
   }
   
-  private static void createCallSiteArrayNames(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "implementation";
-    paramArrayOfString[1] = "implementation";
-    paramArrayOfString[2] = "implementation";
-    paramArrayOfString[3] = "implementation";
-    paramArrayOfString[4] = "implementation";
-    paramArrayOfString[5] = "implementation";
-    paramArrayOfString[6] = "implementation";
-    paramArrayOfString[7] = "implementation";
-    paramArrayOfString[8] = "implementation";
-    paramArrayOfString[9] = "implementation";
-    paramArrayOfString[10] = "compileOnly";
-    paramArrayOfString[11] = "annotationProcessor";
-    paramArrayOfString[12] = "testCompileOnly";
-    paramArrayOfString[13] = "testAnnotationProcessor";
-    paramArrayOfString[14] = "testImplementation";
-    paramArrayOfString[15] = "testImplementation";
-    paramArrayOfString[16] = "testImplementation";
-    paramArrayOfString[17] = "test";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "implementation";
+    names[1] = "implementation";
+    names[2] = "implementation";
+    names[3] = "implementation";
+    names[4] = "implementation";
+    names[5] = "implementation";
+    names[6] = "implementation";
+    names[7] = "implementation";
+    names[8] = "implementation";
+    names[9] = "implementation";
+    names[10] = "compileOnly";
+    names[11] = "annotationProcessor";
+    names[12] = "testCompileOnly";
+    names[13] = "testAnnotationProcessor";
+    names[14] = "testImplementation";
+    names[15] = "testImplementation";
+    names[16] = "testImplementation";
+    names[17] = "test";
   }
   
   private static CallSiteArray createCallSiteArray() {

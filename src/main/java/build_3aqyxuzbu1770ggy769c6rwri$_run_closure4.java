@@ -56,8 +56,8 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure4 extends Closure
     return classInfo.getMetaClass();
   }
   
-  private static void createCallSiteArrayNames(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "delete";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "delete";
   }
   
   private static CallSiteArray createCallSiteArray() {

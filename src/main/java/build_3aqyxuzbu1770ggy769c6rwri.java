@@ -58,11 +58,11 @@ public class build_3aqyxuzbu1770ggy769c6rwri extends ProjectScript implements Sc
     return classInfo.getMetaClass();
   }
   
-  private static void createCallSiteArrayNames(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "dependencies";
-    paramArrayOfString[1] = "jar";
-    paramArrayOfString[2] = "bootJar";
-    paramArrayOfString[3] = "clean";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "dependencies";
+    names[1] = "jar";
+    names[2] = "bootJar";
+    names[3] = "clean";
   }
   
   private static CallSiteArray createCallSiteArray() {
