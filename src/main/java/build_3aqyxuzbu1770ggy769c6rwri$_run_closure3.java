@@ -38,7 +38,7 @@ public final class build_3aqyxuzbu1770ggy769c6rwri$_run_closure3 extends Closure
   
   public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(false), build_3aqyxuzbu1770ggy769c6rwri$_run_closure3.class, this, "enabled");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(false, build_3aqyxuzbu1770ggy769c6rwri$_run_closure3.class, this, "enabled");
     ScriptBytecodeAdapter.setGroovyObjectProperty("insurance-calculator", build_3aqyxuzbu1770ggy769c6rwri$_run_closure3.class, this, "archiveBaseName");
     String version = "1.0.2";
     ScriptBytecodeAdapter.setGroovyObjectProperty(version, build_3aqyxuzbu1770ggy769c6rwri$_run_closure3.class, this, "archiveVersion");
